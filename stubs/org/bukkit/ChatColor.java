@@ -2,16 +2,10 @@
 package org.bukkit;
 
 public enum ChatColor {
-    AQUA('b'), BLUE('9'), GOLD('6'), GREEN('a'), RED('c');
-
-    private final char code;
-
-    ChatColor(char code) {
-        this.code = code;
-    }
+    AQUA, BLUE, GOLD, GREEN, RED;
 
     @Override
     public String toString() {
-        return "\u00A7" + code;
+        return "\u00A7" + "b96ac".charAt(ordinal());
     }
 }

@@ -5,14 +5,9 @@ import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
     double getHealth();
-
     double getMaxHealth();
-
     void setHealth(double health);
-
     void setFoodLevel(int value);
-
     void setInvulnerable(boolean flag);
-
     void setFlying(boolean value);
 }
