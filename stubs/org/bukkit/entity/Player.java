@@ -9,5 +9,6 @@ public interface Player extends CommandSender {
     void setHealth(double health);
     void setFoodLevel(int value);
     void setInvulnerable(boolean flag);
+    void setAllowFlight(boolean flight);
     void setFlying(boolean value);
 }

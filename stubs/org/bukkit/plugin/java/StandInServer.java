@@ -17,7 +17,7 @@ public class StandInServer {
             plugin.commands.put(name.toString().toLowerCase(), new PluginCommand(name.toString(), plugin));
         }
         plugin.onEnable();
-        StandInPlayer player = new StandInPlayer(Arrays.asList(args));
+        Player player = new StandInPlayer(Arrays.asList(args));
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String name = in.nextLine().replaceFirst("^/", "");
@@ -32,7 +32,7 @@ class StandInPlayer implements Player {
     private final List<String> permissions;
     private double health = 10;
     private int food = 5;
-    private boolean invulnerable, flying;
+    private boolean invulnerable, allowFlight, flying;
 
     StandInPlayer(List<String> permissions) {
         this.permissions = permissions;
@@ -66,7 +66,14 @@ class StandInPlayer implements Player {
         invulnerable = flag;
     }
 
+    public void setAllowFlight(boolean flight) {
+        allowFlight = flight;
+    }
+
     public void setFlying(boolean value) {
+        if (value && !allowFlight) {
+            throw new IllegalArgumentException("Player is not allowed to fly");
+        }
         flying = value;
     }
 

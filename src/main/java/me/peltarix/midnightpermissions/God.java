@@ -17,6 +17,7 @@ public class God implements CommandExecutor {
 
             if(player.hasPermission("MidnightPermissions.God")){
                  player.setInvulnerable(true);
+                 player.setAllowFlight(true);
                  player.setFlying(true);
                  player.sendMessage(ChatColor.BLUE + "You Are now God");
 

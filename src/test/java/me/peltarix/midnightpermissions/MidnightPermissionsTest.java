@@ -42,7 +42,6 @@ public class MidnightPermissionsTest {
 
     @Test
     public void playerWithoutPermissionIsToldAndLeftUnchanged() throws Exception {
-        String out = run("/eat\n/suicide\n/heal\n").toLowerCase();
-        assertEquals(4, out.split("you do not have this permission ?\nhealth 10.0, food 5, invulnerable false, flying false\n", -1).length);
+        assertEquals(4, run("/eat\n/suicide\n/heal\n").toLowerCase().split("you do not have this permission ?\nhealth 10.0, food 5, invulnerable false, flying false\n", -1).length);
     }
 }
